@@ -20,8 +20,8 @@ public class splashloadinggame extends AppCompatActivity {
             public void run() {
 
                 Intent im = getIntent();
-                // Throws if the launching intent has no extras; a missing "id" gives 0.
-                position=im.getExtras().getInt("id");
+                // A missing "id" gives 0.
+                position=im.getIntExtra("id", 0);
 
 
                 Intent i1 = new Intent(splashloadinggame.this, FullscreenActivity.class);
