@@ -22,8 +22,6 @@ public class AppJavaScriptProxy {
   @JavascriptInterface
   public void showMessage(final String message) {
       Log.d("from javascript", "" + message);
-      final FullscreenActivity theActivity = activity;
-      final WebView theWebView = webView;
       // JavaScript calls arrive off the UI thread, but WebView.getUrl and Toast must run on it, so
       // the work is posted there.
       activity.runOnUiThread(new Runnable() {
@@ -31,8 +29,8 @@ public class AppJavaScriptProxy {
           public void run() {
               // Messages are shown only while the page URL starts with this fixed prefix;
               // otherwise they are only logged.
-              if (theWebView.getUrl().startsWith("http://games.softgames.de/tap-the-black-tile/?locale=en&p=YOUR_PUBLISHER_ID")) {
-                  Toast toast = Toast.makeText(theActivity.getApplicationContext(), message, Toast.LENGTH_SHORT);
+              if (webView.getUrl().startsWith("http://games.softgames.de/tap-the-black-tile/?locale=en&p=YOUR_PUBLISHER_ID")) {
+                  Toast toast = Toast.makeText(activity.getApplicationContext(), message, Toast.LENGTH_SHORT);
                   toast.show();
               }
           }
